@@ -24,10 +24,10 @@ public class HotPatchTest {
 
 
     public static void updateHotPatchLog(String eventName){
-        String emergentDate = Container.getPreference().getString(EXTRAS_KEY, "");
+        String savedDate = Container.getPreference().getString(EXTRAS_KEY, "");
         String currDate = DateUtil.FORMAT5.format(new Date());
         // Sends at most once per FORMAT5 date string; debug builds send on every call.
-        if(DevUtil.isDebug()||!currDate.equals(emergentDate)){
+        if(DevUtil.isDebug()||!currDate.equals(savedDate)){
             // Only whether eventName is empty matters; its text is never sent.
             if(TextUtils.isEmpty(eventName)){
                 AppLogClient.sendAsyn(actionId,"");
